@@ -19,8 +19,8 @@ public class ViewActivity extends AppCompatActivity {
         // Automatic interstitials are at least 800 seconds apart.
         autoInterstitialPreferences.setSecondsBetweenAds(800);
         StartAppAd.setAutoInterstitialPreferences(autoInterstitialPreferences);
-        textTitle= (TextView) findViewById(R.id.textTitle);
-        textDes= (TextView) findViewById(R.id.textDes);
+        textTitle= findViewById(R.id.textTitle);
+        textDes= findViewById(R.id.textDes);
 
         // Text comes only from the launching intent's "TITLE" and "DES" extras.
         textTitle.setText(getIntent().getStringExtra("TITLE"));
